@@ -69,7 +69,7 @@ class WallpaperItemFragment : Fragment(R.layout.fragment_wallpaper_slider_item) 
                     viewBinding!!.imgView.setImageDrawable(resource)
                     viewBinding!!.shimmerLayout.stopShimmer()
                     viewBinding!!.shimmerLayout.hideShimmer()
-                    viewBinding!!.shimmerLayout.shimmer = null
+                    viewBinding!!.shimmerLayout.setShimmer(null)
                     viewBinding!!.shimmerLayout.visibility = View.GONE
                 }
 
