@@ -91,10 +91,10 @@ class WallpaperSliderSliderMainActivity : AppCompatActivity(), WallpaperSliderIn
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 myapp.updateAdCounter()
-                // Only logs on reaching the last page; startLoading is not called here, so the
-                // list never grows past the paths given at open.
+                // On reaching the last page, more wallpapers are fetched and appended to the list.
                 if (position == reelArrayList.size - 1) {
                     L.e("Fetching more data please wait .... current size is " + reelArrayList.size)
+                    startLoading()
                 }
             }
 
