@@ -518,10 +518,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(intent);
 
         } else if (id == R.id.rate_us) {
-
+            rateme();
         } else if (id == R.id.more_app) {
-
-
+            MoreApp();
         } else if (id == R.id.share) {
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
@@ -573,7 +572,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         try {
             // Same fallback as MoreApp: the store app first, then the web page if no activity
             // handles the market link.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=Your Package name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException anfe) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }
