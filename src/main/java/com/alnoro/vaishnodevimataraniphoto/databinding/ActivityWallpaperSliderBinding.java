@@ -4,8 +4,8 @@ package com.alnoro.vaishnodevimataraniphoto.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
@@ -21,13 +21,13 @@ public final class ActivityWallpaperSliderBinding {
     public final AdView adView;
 
     @NonNull
-    public final ImageView imgBack;
+    public final TextView imgBack;
 
     @NonNull
     public final ViewPager2 viewPager;
 
     private ActivityWallpaperSliderBinding(@NonNull LinearLayout rootView, @NonNull AdView adView,
-            @NonNull ImageView imgBack, @NonNull ViewPager2 viewPager) {
+            @NonNull TextView imgBack, @NonNull ViewPager2 viewPager) {
         this.rootView = rootView;
         this.adView = adView;
         this.imgBack = imgBack;
