@@ -1,14 +1,17 @@
 package com.alnoro.vaishnodevimataraniphoto
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
 import com.alnoro.vaishnodevimataraniphoto.activities.MainActivity
 import com.alnoro.vaishnodevimataraniphoto.activities.WallpaperSliderSliderMainActivity
 import com.alnoro.vaishnodevimataraniphoto.adapters.WallpaperGridAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WallpaperGridTest {
@@ -57,5 +64,46 @@ class WallpaperGridTest {
         )
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(app.getImgPathArray())
+    }
+
+    @Test
+    fun reboundTileKeepsItsNewImageWhenTheEarlierLoadEndsLater() {
+        val folder = Files.createTempDirectory("tiles").toFile()
+        val slow = writePng(folder, "slow.png", 0xCC2222).readBytes()
+        val fast = writePng(folder, "fast.png", 0x2222CC).path
+        val asked = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val served = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/slow.png") {
+            asked.countDown()
+            release.await()
+            it.sendResponseHeaders(200, slow.size.toLong())
+            it.responseBody.use { body -> body.write(slow) }
+            served.countDown()
+        }
+        server.start()
+        try {
+            val adapter = WallpaperGridAdapter(
+                activity.layoutInflater,
+                arrayListOf("http://localhost:${server.address.port}/slow.png", fast), activity, activity
+            )
+            val holder = adapter.onCreateViewHolder(grid, 0)
+            adapter.onBindViewHolder(holder, 1)
+            idleUntil { holder.binding.imgThumb.visibility == View.VISIBLE }
+            adapter.onBindViewHolder(holder, 0)
+            assertTrue(asked.await(10, TimeUnit.SECONDS))
+            adapter.onBindViewHolder(holder, 1)
+            idleUntil { holder.binding.imgThumb.visibility == View.VISIBLE }
+            val shown = holder.binding.imgThumb.drawable
+            release.countDown()
+            assertTrue(served.await(10, TimeUnit.SECONDS))
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertSame(shown, holder.binding.imgThumb.drawable)
+        } finally {
+            release.countDown()
+            server.stop(0)
+        }
     }
 }

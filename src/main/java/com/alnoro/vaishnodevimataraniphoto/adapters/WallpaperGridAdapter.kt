@@ -32,8 +32,10 @@ class WallpaperGridAdapter(
     override fun onBindViewHolder(holder: SubjectDropdownHolder, position: Int) {
         val model = subjectList[position]
         // A CustomTarget is used instead of loading straight into the view so the shimmer
-        // placeholder can be swapped for the image only once the drawable is ready.
-        Glide.with(ctx)
+        // placeholder can be swapped for the image only once the drawable is ready. The holder's
+        // earlier load is cleared first, so it can't end later on the reused cell.
+        Glide.with(ctx).clear(holder.target)
+        holder.target = Glide.with(ctx)
             .load(model)
             .into(
                 object : CustomTarget<Drawable>() {
@@ -82,5 +84,7 @@ class WallpaperGridAdapter(
     }
 
     inner class SubjectDropdownHolder(val binding: ItemGridBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var target: CustomTarget<Drawable>? = null
+    }
 }
