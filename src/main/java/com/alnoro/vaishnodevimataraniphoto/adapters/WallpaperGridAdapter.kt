@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.facebook.shimmer.Shimmer
 import com.alnoro.vaishnodevimataraniphoto.databinding.ItemGridBinding
 import com.alnoro.vaishnodevimataraniphoto.interfaces.WallpaperGridInterface
 
@@ -67,6 +68,7 @@ class WallpaperGridAdapter(
                         super.onLoadStarted(placeholder)
                         holder.binding.imgThumb.isVisible = false
                         holder.binding.shimmerLayout.isVisible = true
+                        holder.binding.shimmerLayout.setShimmer(Shimmer.AlphaHighlightBuilder().build())
                         holder.binding.shimmerLayout.showShimmer(true)
                         holder.binding.shimmerLayout.startShimmer()
                     }
