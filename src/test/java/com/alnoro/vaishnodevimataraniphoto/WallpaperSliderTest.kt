@@ -123,6 +123,17 @@ class WallpaperSliderTest {
     }
 
     @Test
+    fun setButtonStillSelectsAfterTheSliderIsRecreated() {
+        app.updateImgPathArray(1, ArrayList(images))
+        val controller = Robolectric.buildActivity(WallpaperSliderSliderMainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().tapSet()
+        assertEquals(images[1], app.getSelectedImgPath())
+    }
+
+    @Test
     fun setButtonOfflineShowsNoInternetDialogAndOpensNothing() {
         val slider = open(0, images)
         goOffline()

@@ -36,7 +36,7 @@ class WallpaperItemFragment : Fragment(R.layout.fragment_wallpaper_slider_item) 
             args.putInt(ARG_POSITION, position)
             fragment.arguments = args
             // The listener is a plain field, not in the arguments, so a fragment recreated by the
-            // system has it null and clicks then do nothing.
+            // system has it null and clicks then go to its host activity.
             fragment.wallpaperSliderInterface = wallpaperSliderInterface
             return fragment
         }
@@ -92,7 +92,7 @@ class WallpaperItemFragment : Fragment(R.layout.fragment_wallpaper_slider_item) 
             })
 
         viewBinding!!.tvBtnSetWallpaper.setOnClickListener {
-            wallpaperSliderInterface?.onSliderItemSelected(
+            (wallpaperSliderInterface ?: activity as? WallpaperSliderInterface)?.onSliderItemSelected(
                 positionOfFragment,
                 imgPath ?: ""
             )
