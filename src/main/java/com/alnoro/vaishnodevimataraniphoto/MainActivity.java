@@ -89,13 +89,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
 
 
-        // The network state is read once here and kept in the field. Later checks of info reuse
-        // this snapshot taken at creation and do not query the connectivity service again. A null
-        // value means there was no active network at that moment.
+        // The network state is read here and kept in the field; the search item reads it again.
+        // A null value means there was no active network at that moment.
         info = connectivityManager.getActiveNetworkInfo();
 
         //CHECK network is available or not
-        if (info != null) {
+        if (info != null && info.isConnected()) {
             Toast.makeText(MainActivity.this, "Loading..", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(MainActivity.this, "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -490,7 +489,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (id == R.id.action_search) {
             finish();
             startActivity(getIntent());
-            if (info != null) {
+            info = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info != null && info.isConnected()) {
                 getdata();
             } else {
                 Toast.makeText(MainActivity.this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();
