@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
 
 
-        // The network state is read here and kept in the field; the search item reads it again.
+        // The network state is read here and kept in the field; the search item asks again.
         // A null value means there was no active network at that moment.
         info = connectivityManager.getActiveNetworkInfo();
 
@@ -489,8 +489,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (id == R.id.action_search) {
             finish();
             startActivity(getIntent());
-            info = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-            if (info != null && info.isConnected()) {
+            if (((MyApplication) getApplication()).isInternetAvailable(this)) {
                 getdata();
             } else {
                 Toast.makeText(MainActivity.this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();
