@@ -31,7 +31,7 @@ class WallpaperGridTest {
     private val app = activity.application as MyApplication
 
     private fun tile(position: Int) =
-        (grid.findViewHolderForAdapterPosition(position) as WallpaperGridAdapter.SubjectDropdownHolder).binding
+        (grid.findViewHolderForAdapterPosition(position) as WallpaperGridAdapter.WallpaperHolder).binding
 
     @Test
     fun gridShowsEveryWallpaperInTwoColumnsWithShimmerUntilLoaded() {

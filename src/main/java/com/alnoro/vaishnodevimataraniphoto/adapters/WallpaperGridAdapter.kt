@@ -19,19 +19,19 @@ import com.alnoro.vaishnodevimataraniphoto.interfaces.WallpaperGridInterface
  */
 class WallpaperGridAdapter(
     private val inflater: LayoutInflater,
-    private val subjectList: ArrayList<String>,
+    private val imgPathList: ArrayList<String>,
     private val ctx: Context,
     private val wallpaperGridInterface: WallpaperGridInterface
-) : RecyclerView.Adapter<WallpaperGridAdapter.SubjectDropdownHolder>() {
+) : RecyclerView.Adapter<WallpaperGridAdapter.WallpaperHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubjectDropdownHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WallpaperHolder {
         val binding =
             ItemGridBinding.inflate(inflater, parent, false)
-        return SubjectDropdownHolder(binding)
+        return WallpaperHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: SubjectDropdownHolder, position: Int) {
-        val model = subjectList[position]
+    override fun onBindViewHolder(holder: WallpaperHolder, position: Int) {
+        val model = imgPathList[position]
         // A CustomTarget is used instead of loading straight into the view so the shimmer
         // placeholder can be swapped for the image only once the drawable is ready. The holder's
         // earlier load is cleared first, so it can't end later on the reused cell.
@@ -76,16 +76,16 @@ class WallpaperGridAdapter(
         holder.binding.imgThumb.setOnClickListener {
             // Captures the bind-time position, which can go stale if the list changes without the
             // item being rebound.
-            wallpaperGridInterface.onWallpaperItemChange(position, subjectList)
+            wallpaperGridInterface.onWallpaperItemChange(position, imgPathList)
         }
 
     }
 
     override fun getItemCount(): Int {
-        return subjectList.size
+        return imgPathList.size
     }
 
-    inner class SubjectDropdownHolder(val binding: ItemGridBinding) :
+    inner class WallpaperHolder(val binding: ItemGridBinding) :
         RecyclerView.ViewHolder(binding.root) {
         var target: CustomTarget<Drawable>? = null
     }
