@@ -21,7 +21,6 @@ class WallpaperViewPagerAdapter(
      * the page order.
      */
     override fun createFragment(position: Int): Fragment {
-        val demoObject = reelArrayList[position]
-        return WallpaperItemFragment.newInstance(demoObject,position,wallpaperSliderInterface)
+        return WallpaperItemFragment.newInstance(reelArrayList[position],position,wallpaperSliderInterface)
     }
 }
