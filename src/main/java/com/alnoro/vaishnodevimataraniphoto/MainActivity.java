@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else {
             Toast.makeText(MainActivity.this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerviewer);
+        recyclerView = findViewById(R.id.recyclerviewer);
         recyclerView.setHasFixedSize(true);
         // Two-column grid. Each row holds two consecutive entries of the list, so with 296 entries
         // there are 148 rows. setHasFixedSize above tells the RecyclerView that item changes do
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The adapter is attached only after the list is fully filled. It receives this same list
         // instance, so the grid shows every entry added above.
         getdata();
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // The toolbar passed here is the local variable found above, not the field of the same
         // name. The field is never assigned in this method.
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // syncState must run after the toggle is registered, so the toolbar icon matches the
         // drawer's current open or closed state.
         actionBarDrawerToggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -435,7 +435,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     //for BACK button
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is already closed does the
         // activity get the default back handling.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -550,7 +550,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The drawer is closed after any item, including the ones that start another screen or
         // open a dialog. Returning true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

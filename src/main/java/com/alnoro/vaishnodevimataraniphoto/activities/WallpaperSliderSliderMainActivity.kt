@@ -30,7 +30,7 @@ class WallpaperSliderSliderMainActivity : AppCompatActivity(), WallpaperSliderIn
         MobileAds.initialize(this) {}
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
-        val app = (application as MyApplication)
+        val app = application as MyApplication
         val path = app.getImgPathArray()
         val position = app.getPosition()
         // A null path array leaves the list empty and the pager blank rather than failing.
@@ -65,7 +65,7 @@ class WallpaperSliderSliderMainActivity : AppCompatActivity(), WallpaperSliderIn
             WallpaperViewPagerAdapter(
                 this@WallpaperSliderSliderMainActivity,
                 reelArrayList,
-                (this@WallpaperSliderSliderMainActivity)
+                this@WallpaperSliderSliderMainActivity
             )
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.viewPager.adapter = pagerAdapter
@@ -75,7 +75,7 @@ class WallpaperSliderSliderMainActivity : AppCompatActivity(), WallpaperSliderIn
         // Set after the adapter is attached so the position can be applied; an index beyond the
         // list is clamped by ViewPager2, and an empty list shows nothing.
         binding.viewPager.setCurrentItem(imgPosition)
-        val myapp = (application as MyApplication)
+        val myapp = application as MyApplication
         // The initial page selection below also fires onPageSelected, which increments the
         // counter; decrementing first keeps opening the slider from counting as a swipe.
         myapp.decreaseAdCounter()
@@ -145,7 +145,7 @@ class WallpaperSliderSliderMainActivity : AppCompatActivity(), WallpaperSliderIn
 
     private var imgPath: String = ""
     fun navigateToNextScreen() {
-        val myapp = (application as MyApplication)
+        val myapp = application as MyApplication
         // The chosen path is saved in the application only when online; offline, the dialog is
         // shown and the previous selection stays.
         if (myapp.isInternetAvailable(this)) {
